@@ -19,6 +19,6 @@ public class BonusActivity extends Activity {
 
     private void addClickListener() {
         final Intent i = getPackageManager().getLaunchIntentForPackage("com.bonus.tv");
-        startActivity(i);
+        if (i != null) startActivity(i);
     }
 }

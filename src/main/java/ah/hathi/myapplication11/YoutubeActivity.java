@@ -20,6 +20,6 @@ public class YoutubeActivity extends Activity {
      */
     private void addClickListener() {
         final Intent i = getPackageManager().getLaunchIntentForPackage("com.google.android.youtube.tv");
-        startActivity(i);
+        if (i != null) startActivity(i);
     }
 }

@@ -9,18 +9,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowResolveInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
     private void assertLaunches(Class<? extends Activity> activity, String pkg) {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+        Activity first = Robolectric.buildActivity(activity).create().get();
+        shadowOf(first.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg),
                 ShadowResolveInfo.newResolveInfo(pkg, pkg));
-        Robolectric.buildActivity(activity).create();
-        assertEquals(pkg, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
+        assertEquals(pkg, shadowOf(Robolectric.buildActivity(activity).create().get()).getNextStartedActivity().getPackage());
     }
 
     @Test
