@@ -14,10 +14,10 @@ public class BonusActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Launches the com.bonus.tv package straight away on creation; this activity sets no
         // layout of its own.
-        addClickListener();
+        launchTvApp();
     }
 
-    private void addClickListener() {
+    private void launchTvApp() {
         final Intent i = getPackageManager().getLaunchIntentForPackage("com.bonus.tv");
         if (i != null) startActivity(i);
     }

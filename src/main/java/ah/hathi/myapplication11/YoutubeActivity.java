@@ -11,14 +11,14 @@ public class YoutubeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addClickListener();
+        launchTvApp();
     }
 
     /**
      * Runs once from onCreate and registers no listener; it starts the launch intent for the
      * YouTube TV package immediately.
      */
-    private void addClickListener() {
+    private void launchTvApp() {
         final Intent i = getPackageManager().getLaunchIntentForPackage("com.google.android.youtube.tv");
         if (i != null) startActivity(i);
     }
